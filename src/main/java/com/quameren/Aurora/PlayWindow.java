@@ -71,7 +71,7 @@ public class PlayWindow extends 窗口Impl{
 		} 
 	}
 	public void 窗口_播放$切换完毕() {
-		if(公用模块.是否可用.equals("否")){
+		if(CommonModule.是否可用.equals("否")){
 			国别列表框.可用(false);
 			号码列表框.可用(false);
 		}

@@ -1,0 +1,16 @@
+package com.e4a.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+
+/** Stand-in for the E4A runtime's application-package utilities (应用相关类). */
+public class u5e94u7528u76f8u5173u7c7b {
+    /** Starts the package installer on the file. */
+    public static void 安装应用(String path) {
+        Intent install = new Intent(Intent.ACTION_VIEW);
+        install.setDataAndType(Uri.fromFile(new File(path)), "application/vnd.android.package-archive");
+        install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        应用操作.activity.startActivity(install);
+    }
+}

@@ -1,0 +1,8 @@
+package com.e4a.runtime.variants;
+
+/** Stand-in for the E4A runtime's double variant. */
+public class DoubleVariant {
+    public static Variant getDoubleVariant(double value) {
+        return new Variant(value);
+    }
+}

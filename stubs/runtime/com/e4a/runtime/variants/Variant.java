@@ -1,0 +1,18 @@
+package com.e4a.runtime.variants;
+
+/** Stand-in for the E4A runtime's numeric variant: a number that can be multiplied and compared. */
+public class Variant {
+    public final double value;
+
+    Variant(double value) {
+        this.value = value;
+    }
+
+    public Variant mul(Variant other) {
+        return new Variant(value * other.value);
+    }
+
+    public int cmp(Variant other) {
+        return Double.compare(value, other.value);
+    }
+}
