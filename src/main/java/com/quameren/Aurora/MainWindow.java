@@ -128,6 +128,7 @@ public class MainWindow extends u7a97u53e3Impl
     public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter consumed) {
         boolean 屏蔽 = consumed.get();
         if (keyCode == 4) {
+            屏蔽 = true;
             if ((LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) (2000)))) > 0) {
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {

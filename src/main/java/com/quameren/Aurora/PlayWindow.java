@@ -118,6 +118,7 @@ public class PlayWindow extends 窗口Impl{
 	public void 窗口_播放$按下某键(int 码, BooleanReferenceParameter boole) {
 		boolean 屏蔽 = boole.get();
 		if(码==4){
+			屏蔽 = true;
 			if(时间操作.取启动时间()-启动时间>1000){
 				启动时间=时间操作.取启动时间();
 			}else{

@@ -106,4 +106,12 @@ public class MainWindowTest extends AppHarness {
         until(() -> ShadowToast.showedToast("文件下载失败,请手动下载安装！"));
         assertFalse(ShadowToast.showedToast("文件下载成功，开始安装！"));
     }
+
+    @Test
+    public void backEndsMainWindowOnlyWhenPressedAgainWithinTwoSeconds() throws Exception {
+        serve("1.0\nn|1|http://update.example/dwyz.apk\n");
+        start();
+        seconds(3);
+        backEndsOnlyWhenPressedAgainWithin(2.5, 1.5);
+    }
 }
