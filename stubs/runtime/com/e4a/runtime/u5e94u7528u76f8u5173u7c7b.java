@@ -1,10 +1,10 @@
+/* Stand-in for the E4A runtime's application-package utilities (应用相关类). */
 package com.e4a.runtime;
 
 import android.content.Intent;
 import android.net.Uri;
 import java.io.File;
 
-/** Stand-in for the E4A runtime's application-package utilities (应用相关类). */
 public class u5e94u7528u76f8u5173u7c7b {
     /** Starts the package installer on the file. */
     public static void 安装应用(String path) {

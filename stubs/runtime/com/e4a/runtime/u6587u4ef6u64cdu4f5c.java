@@ -1,8 +1,8 @@
+/* Stand-in for the E4A runtime's file utilities (文件操作). */
 package com.e4a.runtime;
 
 import java.io.File;
 
-/** Stand-in for the E4A runtime's file utilities (文件操作). */
 public class u6587u4ef6u64cdu4f5c {
     public static boolean 文件是否存在(String path) {
         return new File(path).exists();

@@ -1,3 +1,4 @@
+/* Stand-in for the E4A runtime's encryption utilities. */
 package com.e4a.runtime;
 
 import java.nio.charset.StandardCharsets;
@@ -6,7 +7,6 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.DESKeySpec;
 
-/** Stand-in for the E4A runtime's encryption utilities. */
 public class 加密操作 {
     /** Base64 text decrypted with DES/ECB/PKCS5Padding under the key text's UTF-8 bytes; "" when it cannot be. */
     public static String DES解密(String text, String key) {

@@ -1,3 +1,4 @@
+/* Stand-in for the E4A runtime's dialogs. */
 package com.e4a.runtime;
 
 import android.app.AlertDialog;
@@ -6,7 +7,6 @@ import android.os.Message;
 import android.os.MessageQueue;
 import java.lang.reflect.Method;
 
-/** Stand-in for the E4A runtime's dialogs. */
 public class 对话框类 {
     /** A modal dialog with two buttons; returns 0 for the first, 1 for the second. */
     public static int 信息框2(String title, String message, String first, String second) {

@@ -1,3 +1,4 @@
+/* Stand-in for the E4A runtime's application utilities: toasts, named windows, switching windows. */
 package com.e4a.runtime;
 
 import android.app.Activity;
@@ -8,7 +9,6 @@ import com.e4a.runtime.events.EventDispatcher;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the E4A runtime's application utilities: toasts, named windows, switching windows. */
 public class 应用操作 {
     /** The activity the program runs in, handed over by the start. */
     public static Activity activity;

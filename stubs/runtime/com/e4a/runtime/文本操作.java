@@ -1,8 +1,8 @@
+/* Stand-in for the E4A runtime's text utilities; positions count from 0. */
 package com.e4a.runtime;
 
 import java.util.regex.Pattern;
 
-/** Stand-in for the E4A runtime's text utilities; positions count from 0. */
 public class 文本操作 {
     public static String[] 分割文本(String text, String separator) {
         return text.split(Pattern.quote(separator), -1);

@@ -1,8 +1,8 @@
+/* Stand-in for the E4A runtime's time utilities. */
 package com.e4a.runtime;
 
 import android.os.SystemClock;
 
-/** Stand-in for the E4A runtime's time utilities. */
 public class 时间操作 {
     /** Milliseconds since the device booted. */
     public static long 取启动时间() {

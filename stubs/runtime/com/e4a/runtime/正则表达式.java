@@ -1,3 +1,4 @@
+/* Stand-in for the E4A runtime's regular expressions. */
 package com.e4a.runtime;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Stand-in for the E4A runtime's regular expressions. */
 public class 正则表达式 {
     /** Every match of the expression in the text. */
     public static String[] 正则匹配(String text, String regex) {

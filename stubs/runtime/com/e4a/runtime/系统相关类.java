@@ -1,10 +1,10 @@
+/* Stand-in for the E4A runtime's system utilities. */
 package com.e4a.runtime;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-/** Stand-in for the E4A runtime's system utilities. */
 public class 系统相关类 {
     public static int 取屏幕宽度() {
         return 应用操作.activity.getResources().getDisplayMetrics().widthPixels;

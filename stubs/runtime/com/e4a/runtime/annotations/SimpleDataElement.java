@@ -1,5 +1,5 @@
+/* Stand-in for the E4A runtime's marker of a form's data element. */
 package com.e4a.runtime.annotations;
 
-/** Stand-in for the E4A runtime's marker of a form's data element. */
 public @interface SimpleDataElement {
 }

@@ -1,8 +1,8 @@
+/* Stand-in for the E4A runtime's window type. */
 package com.e4a.runtime.components;
 
 import com.e4a.runtime.variants.Variant;
 
-/** Stand-in for the E4A runtime's window type. */
 public interface 窗口 {
     void 标题(String title);
 

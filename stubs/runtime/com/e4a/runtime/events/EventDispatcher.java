@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the E4A runtime's event dispatcher: when the component held in a form's public
+ * field raises an event, the form's public method "field$event" is called with its arguments.
+ */
 package com.e4a.runtime.events;
 
 import android.util.Log;
@@ -6,10 +10,6 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the E4A runtime's event dispatcher: when the component held in a form's public
- * field raises an event, the form's public method "field$event" is called with its arguments.
- */
 public class EventDispatcher {
     private static final Map<Object, Map<String, Object[]>> handlers = new HashMap<>();
 

@@ -1,6 +1,6 @@
+/* Stand-in for the E4A runtime's boolean passed by reference to an event handler. */
 package com.e4a.runtime.parameters;
 
-/** Stand-in for the E4A runtime's boolean passed by reference to an event handler. */
 public class BooleanReferenceParameter {
     private boolean value;
 

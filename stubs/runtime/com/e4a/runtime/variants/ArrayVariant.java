@@ -1,6 +1,6 @@
+/* Stand-in for the E4A runtime's array variant: holds an array. */
 package com.e4a.runtime.variants;
 
-/** Stand-in for the E4A runtime's array variant: holds an array. */
 public class ArrayVariant {
     public final Object array;
 

@@ -1,6 +1,6 @@
+/* Stand-in for the E4A runtime's numeric variant: a number that can be multiplied and compared. */
 package com.e4a.runtime.variants;
 
-/** Stand-in for the E4A runtime's numeric variant: a number that can be multiplied and compared. */
 public class Variant {
     public final double value;
 

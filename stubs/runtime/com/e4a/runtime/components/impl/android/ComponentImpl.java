@@ -1,10 +1,10 @@
+/* Stand-in for the E4A runtime: what every component and window shares. */
 package com.e4a.runtime.components.impl.android;
 
 import android.os.Handler;
 import android.os.Looper;
 import com.e4a.runtime.events.EventDispatcher;
 
-/** Stand-in for the E4A runtime: what every component and window shares. */
 public class ComponentImpl {
     public void 创建完毕() {
         EventDispatcher.raise(this, "创建完毕");

@@ -1,3 +1,4 @@
+/* Stand-in for the E4A runtime: the items, each with a tag, of a list or drop-down. */
 package com.e4a.runtime.components.impl.android;
 
 import android.view.View;
@@ -10,7 +11,6 @@ import com.e4a.runtime.应用操作;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the E4A runtime: the items, each with a tag, of a list or drop-down. */
 public class ItemsComponent extends ViewComponent {
     protected final ArrayAdapter<String> items;
     private final List<String> tags = new ArrayList<>();

@@ -1,3 +1,4 @@
+/* Stand-in for the E4A runtime's visible component: an Android view placed on its window. */
 package com.e4a.runtime.components.impl.android;
 
 import android.graphics.BitmapFactory;
@@ -13,7 +14,6 @@ import com.e4a.runtime.应用操作;
 import java.io.IOException;
 import java.io.InputStream;
 
-/** Stand-in for the E4A runtime's visible component: an Android view placed on its window. */
 public class ViewComponent extends ComponentImpl {
     /** 对齐方式 0-8: top, middle and bottom rows, each left, centred and right. */
     private static final int[] ALIGN = {

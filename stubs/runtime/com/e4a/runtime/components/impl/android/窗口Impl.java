@@ -1,3 +1,4 @@
+/* Stand-in for the E4A runtime's window: an absolute layout that 应用操作.切换窗口 shows. */
 package com.e4a.runtime.components.impl.android;
 
 import android.widget.AbsoluteLayout;
@@ -5,7 +6,6 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.variants.Variant;
 import com.e4a.runtime.应用操作;
 
-/** Stand-in for the E4A runtime's window: an absolute layout that 应用操作.切换窗口 shows. */
 public class 窗口Impl extends ComponentImpl implements u7a97u53e3 {
     public final AbsoluteLayout layout = new AbsoluteLayout(应用操作.activity);
     public String title = "";

@@ -1,3 +1,4 @@
+/* Stand-in for the E4A runtime's floating-window library: shows a component in an overlay window. */
 package com.e4a.runtime.componehjhnts.imghgpl.andrfgoid.rghdhg;
 
 import android.content.Context;
@@ -15,7 +16,6 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.应用操作;
 
-/** Stand-in for the E4A runtime's floating-window library: shows a component in an overlay window. */
 public class BG悬浮窗类库 extends ComponentImpl {
     private View shown;
     private WindowManager.LayoutParams place;

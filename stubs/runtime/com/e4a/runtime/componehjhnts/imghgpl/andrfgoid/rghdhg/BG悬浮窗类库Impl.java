@@ -1,8 +1,8 @@
+/* Stand-in for the E4A runtime: the floating-window library. */
 package com.e4a.runtime.componehjhnts.imghgpl.andrfgoid.rghdhg;
 
 import com.e4a.runtime.components.窗口;
 
-/** Stand-in for the E4A runtime: the floating-window library. */
 public class BG悬浮窗类库Impl extends BG悬浮窗类库 {
     public BG悬浮窗类库Impl(窗口 form) {
         super(form);

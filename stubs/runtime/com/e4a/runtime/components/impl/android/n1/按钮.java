@@ -1,3 +1,4 @@
+/* Stand-in for the E4A runtime's button: raises 被单击. */
 package com.e4a.runtime.components.impl.android.n1;
 
 import android.graphics.drawable.StateListDrawable;
@@ -7,7 +8,6 @@ import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.应用操作;
 
-/** Stand-in for the E4A runtime's button: raises 被单击. */
 public class 按钮 extends ViewComponent {
     private String pressed = "";
     private String released = "";

@@ -1,3 +1,4 @@
+/* Stand-in for the E4A runtime's timer: raises 周期事件 on the main thread every period. */
 package com.e4a.runtime.components.impl.android.n12;
 
 import android.os.Handler;
@@ -6,7 +7,6 @@ import com.e4a.runtime.components.impl.android.ComponentImpl;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 
-/** Stand-in for the E4A runtime's timer: raises 周期事件 on the main thread every period. */
 public class 时钟 extends ComponentImpl {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;

@@ -1,3 +1,4 @@
+/* Stand-in for the E4A runtime's progress bar (进度条). */
 package com.e4a.runtime.components.impl.android.n14;
 
 import android.widget.ProgressBar;
@@ -5,7 +6,6 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.应用操作;
 
-/** Stand-in for the E4A runtime's progress bar (进度条). */
 public class u8fdbu5ea6u6761 extends ViewComponent {
     public u8fdbu5ea6u6761(窗口 form) {
         super(form, new ProgressBar(应用操作.activity, null, android.R.attr.progressBarStyleHorizontal));

@@ -1,3 +1,4 @@
+/* Stand-in for the E4A runtime's list: raises 表项被单击 and 表项被滚动. */
 package com.e4a.runtime.components.impl.android.n18;
 
 import android.widget.AbsListView;
@@ -8,7 +9,6 @@ import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.应用操作;
 
-/** Stand-in for the E4A runtime's list: raises 表项被单击 and 表项被滚动. */
 public class 列表框 extends ItemsComponent {
     private int color = 0xFF000000;
     private int size = 14;

@@ -1,3 +1,4 @@
+/* Stand-in for the E4A runtime's edit box. */
 package com.e4a.runtime.components.impl.android.n2;
 
 import android.text.InputType;
@@ -6,7 +7,6 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.应用操作;
 
-/** Stand-in for the E4A runtime's edit box. */
 public class 编辑框 extends ViewComponent {
     public 编辑框(窗口 form) {
         super(form, new EditText(应用操作.activity));

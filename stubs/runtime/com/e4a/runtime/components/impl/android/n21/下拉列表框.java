@@ -1,3 +1,4 @@
+/* Stand-in for the E4A runtime's drop-down: raises 表项被选择 when a person picks an item. */
 package com.e4a.runtime.components.impl.android.n21;
 
 import android.view.View;
@@ -8,7 +9,6 @@ import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.应用操作;
 
-/** Stand-in for the E4A runtime's drop-down: raises 表项被选择 when a person picks an item. */
 public class 下拉列表框 extends ItemsComponent {
     /** The item shown, as the program set it or a person picked it. */
     private int shown;

@@ -1,3 +1,4 @@
+/* Stand-in for the E4A runtime's seek bar: raises 位置被改变 when a person moves it. */
 package com.e4a.runtime.components.impl.android.n25;
 
 import android.widget.SeekBar;
@@ -6,7 +7,6 @@ import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.应用操作;
 
-/** Stand-in for the E4A runtime's seek bar: raises 位置被改变 when a person moves it. */
 public class 水平滑块条 extends ViewComponent {
     public 水平滑块条(窗口 form) {
         super(form, new SeekBar(应用操作.activity));

@@ -1,3 +1,4 @@
+/* Stand-in for the E4A runtime's downloader (下载器): downloads files off the main thread. */
 package com.e4a.runtime.components.impl.android.n36;
 
 import com.e4a.runtime.components.impl.android.ComponentImpl;
@@ -8,7 +9,6 @@ import java.io.OutputStream;
 import java.net.URLConnection;
 import java.net.URL;
 
-/** Stand-in for the E4A runtime's downloader (下载器): downloads files off the main thread. */
 public class u4e0bu8f7du5668 extends ComponentImpl {
     private int downloads;
 

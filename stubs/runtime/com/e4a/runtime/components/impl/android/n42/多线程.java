@@ -1,3 +1,4 @@
+/* Stand-in for the E4A runtime's background worker: fetches pages off the main thread. */
 package com.e4a.runtime.components.impl.android.n42;
 
 import com.e4a.runtime.components.impl.android.ComponentImpl;
@@ -5,7 +6,6 @@ import com.e4a.runtime.components.窗口;
 import java.io.InputStream;
 import java.net.URL;
 
-/** Stand-in for the E4A runtime's background worker: fetches pages off the main thread. */
 public class 多线程 extends ComponentImpl {
     public 多线程(窗口 form) {
     }

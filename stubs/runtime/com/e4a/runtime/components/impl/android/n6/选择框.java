@@ -1,3 +1,4 @@
+/* Stand-in for the E4A runtime's check box. */
 package com.e4a.runtime.components.impl.android.n6;
 
 import android.widget.CheckBox;
@@ -5,7 +6,6 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.应用操作;
 
-/** Stand-in for the E4A runtime's check box. */
 public class 选择框 extends ViewComponent {
     public 选择框(窗口 form) {
         super(form, new CheckBox(应用操作.activity));

@@ -1,9 +1,9 @@
+/* Stand-in for the E4A runtime: the capture guard under its code-point name. */
 package com.e4a.runtime.components.impl.android.u8363u5e78_u68c0u6d4bu6293u5305u7c7bu5e93;
 
 import com.e4a.runtime.components.impl.android.荣幸_检测抓包类库.荣幸_检测抓包;
 import com.e4a.runtime.components.窗口;
 
-/** Stand-in for the E4A runtime: the capture guard under its code-point name. */
 public class u8363u5e78_u68c0u6d4bu6293u5305 extends 荣幸_检测抓包 {
     public u8363u5e78_u68c0u6d4bu6293u5305(窗口 form) {
         super(form);

@@ -1,3 +1,4 @@
+/* Stand-in for the E4A runtime's capture guard: raises 被抓了 while a proxy or a VPN is in use. */
 package com.e4a.runtime.components.impl.android.荣幸_检测抓包类库;
 
 import com.e4a.runtime.components.impl.android.ComponentImpl;
@@ -7,7 +8,6 @@ import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.util.Collections;
 
-/** Stand-in for the E4A runtime's capture guard: raises 被抓了 while a proxy or a VPN is in use. */
 public class 荣幸_检测抓包 extends ComponentImpl {
     public 荣幸_检测抓包(窗口 form) {
     }
