@@ -34,13 +34,15 @@ public class GuardTest extends AppHarness {
 
     /** A person presses the dialog's button once it shows. */
     private static void press(int button) {
-        new Thread(() -> {
+        Thread person = new Thread(() -> {
             while (ShadowAlertDialog.getLatestAlertDialog() == null) {
                 Thread.onSpinWait();
             }
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             new Handler(Looper.getMainLooper()).post(() -> dialog.getButton(button).performClick());
-        }).start();
+        });
+        person.setDaemon(true);
+        person.start();
     }
 
     @Test
