@@ -9,14 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import com.e4a.runtime.应用操作;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.After;
@@ -26,12 +24,18 @@ import org.robolectric.shadows.ShadowToast;
 /** The start and the version check, with the version file that the servers stand-in serves. */
 public class MainWindowTest extends AppHarness {
     private static final Path VERSION = Path.of("stubs/server/www/update.example/ver.txt");
+    private static final String DISABLED = "1.0\nn|1|http://update.example/dwyz.apk\n";
     private String shipped;
 
     /** Serves this version file instead of the shipped one. */
     private void serve(String version) throws Exception {
         shipped = Files.readString(VERSION);
         Files.writeString(VERSION, version);
+    }
+
+    /** Where the app keeps the downloaded update. */
+    private static File storedApk() {
+        return new File(android.os.Environment.getExternalStorageDirectory(), "dwyz.apk");
     }
 
     @After
@@ -56,7 +60,7 @@ public class MainWindowTest extends AppHarness {
 
     @Test
     public void enabledCurrentVersionSwitchesToSmsWindowAfterOneSecond() throws Exception {
-        File stale = new File(android.os.Environment.getExternalStorageDirectory(), "dwyz.apk");
+        File stale = storedApk();
         stale.getParentFile().mkdirs();
         Files.write(stale.toPath(), new byte[] {1});
         start();
@@ -71,7 +75,7 @@ public class MainWindowTest extends AppHarness {
 
     @Test
     public void disabledVersionToastsAndStays() throws Exception {
-        serve("1.0\nn|1|http://update.example/dwyz.apk\n");
+        serve(DISABLED);
         start();
         MainWindow main = (MainWindow) 应用操作.current;
         until(() -> ShadowToast.showedToast("抱歉,本软件已经被作者停用！"));
@@ -90,7 +94,7 @@ public class MainWindowTest extends AppHarness {
         assertEquals(View.VISIBLE, bar.getVisibility());
         until(() -> ShadowToast.showedToast("文件下载成功，开始安装！"));
         assertEquals(100, bar.getProgress());
-        File apk = new File(android.os.Environment.getExternalStorageDirectory(), "dwyz.apk");
+        File apk = storedApk();
         assertArrayEquals(Files.readAllBytes(Path.of("stubs/server/www/update.example/dwyz.apk")),
                 Files.readAllBytes(apk.toPath()));
         Intent install = shadowOf(activity).getNextStartedActivity();
@@ -109,7 +113,7 @@ public class MainWindowTest extends AppHarness {
 
     @Test
     public void backEndsMainWindowOnlyWhenPressedAgainWithinTwoSeconds() throws Exception {
-        serve("1.0\nn|1|http://update.example/dwyz.apk\n");
+        serve(DISABLED);
         start();
         seconds(3);
         backEndsOnlyWhenPressedAgainWithin(2.5, 1.5);
