@@ -42,7 +42,7 @@ public class MainWindow extends u7a97u53e3Impl
         被抓包 = false;
     	荣幸_检测抓包1.检测抓包();
         if (被抓包 == false) {
-        	多线程1.开始取网页源码2("http://update.example/ver.txt", "UTF-8");
+        	多线程1.开始取网页源码2("https://update.example/ver.txt", "UTF-8");
 			if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/dwyz.apk")) {				
 				u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/dwyz.apk");
 			}

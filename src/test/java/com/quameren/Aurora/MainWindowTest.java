@@ -15,8 +15,15 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import com.e4a.runtime.应用操作;
 import java.io.File;
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -24,7 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 /** The start and the version check, with the version file that the servers stand-in serves. */
 public class MainWindowTest extends AppHarness {
     private static final Path VERSION = Path.of("stubs/server/www/update.example/ver.txt");
-    private static final String DISABLED = "1.0\nn|1|http://update.example/dwyz.apk\n";
+    private static final String DISABLED = "1.0\nn|1|https://update.example/dwyz.apk\n";
+    private static final ProxySelector DIRECT = ProxySelector.getDefault();
     private String shipped;
 
     /** Serves this version file instead of the shipped one. */
@@ -43,6 +51,7 @@ public class MainWindowTest extends AppHarness {
         if (shipped != null) {
             Files.writeString(VERSION, shipped);
         }
+        ProxySelector.setDefault(DIRECT);
     }
 
     @Test
@@ -63,10 +72,21 @@ public class MainWindowTest extends AppHarness {
         File stale = storedApk();
         stale.getParentFile().mkdirs();
         Files.write(stale.toPath(), new byte[] {1});
+        List<URI> asked = new CopyOnWriteArrayList<>();
+        ProxySelector.setDefault(new ProxySelector() {
+            public List<Proxy> select(URI uri) {
+                asked.add(uri);
+                return List.of(Proxy.NO_PROXY);
+            }
+
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        });
         start();
         assertFalse(stale.exists());
         MainWindow main = (MainWindow) 应用操作.current;
         until(() -> main.是否可用.equals("是"));
+        assertEquals(List.of(URI.create("https://update.example/ver.txt")), asked);
         seconds(0.9);
         assertSame(main, 应用操作.current);
         seconds(0.2);
@@ -86,7 +106,7 @@ public class MainWindowTest extends AppHarness {
 
     @Test
     public void outdatedVersionDownloadsAndInstallsUpdate() throws Exception {
-        serve("1.0\ny|0|http://update.example/dwyz.apk\n");
+        serve("1.0\ny|0|https://update.example/dwyz.apk\n");
         MainActivity activity = start();
         MainWindow main = (MainWindow) 应用操作.current;
         ProgressBar bar = (ProgressBar) main.进度条1.view;
@@ -105,7 +125,7 @@ public class MainWindowTest extends AppHarness {
 
     @Test
     public void failedUpdateDownloadToasts() throws Exception {
-        serve("1.0\ny|0|http://update.example/missing.apk\n");
+        serve("1.0\ny|0|https://update.example/missing.apk\n");
         start();
         until(() -> ShadowToast.showedToast("文件下载失败,请手动下载安装！"));
         assertFalse(ShadowToast.showedToast("文件下载成功，开始安装！"));
