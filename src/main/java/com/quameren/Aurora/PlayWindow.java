@@ -53,10 +53,10 @@ public class PlayWindow extends 窗口Impl{
 	@SimpleDataElement
 	public static 窗口 窗口_播放;
 	public void 窗口_播放$创建完毕() {
+		自动刷新时间=水平滑块条1.位置();
 		被抓包=false;
 		荣幸_检测抓包1.检测抓包();
 		if(被抓包==false){
-			自动刷新时间=水平滑块条1.位置();
 			浏览框1.跳转("http://host.example/page/main.html");
 			广告时长=0;
 		}
@@ -329,7 +329,7 @@ public class PlayWindow extends 窗口Impl{
 
 	public void 自动刷时钟$周期事件() {
 		自动刷新计次=自动刷新计次+1;
-		if(自动刷新计次%自动刷新时间==0 && 自动刷新选择框.选中()){
+		if((自动刷新时间==0 || 自动刷新计次%自动刷新时间==0) && 自动刷新选择框.选中()){
 			被抓包=false;
 			荣幸_检测抓包1.检测抓包();
 			if(被抓包){

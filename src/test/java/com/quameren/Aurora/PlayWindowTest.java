@@ -104,13 +104,23 @@ public class PlayWindowTest extends AppHarness {
     }
 
     @Test
-    public void sliderSetsIntervalAndCaption() {
+    public void sliderSetsIntervalAndCaption() throws Exception {
         PlayWindow play = openSmsWindow();
         SeekBar slider = (SeekBar) play.水平滑块条1.view;
-        slider.onKeyDown(KeyEvent.KEYCODE_DPAD_LEFT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
-        slider.onKeyDown(KeyEvent.KEYCODE_DPAD_LEFT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
+        KeyEvent left = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT);
+        slider.onKeyDown(KeyEvent.KEYCODE_DPAD_LEFT, left);
+        slider.onKeyDown(KeyEvent.KEYCODE_DPAD_LEFT, left);
         assertEquals(3, play.自动刷新时间);
         assertEquals("自动刷新间隔：3秒", text(play.自动刷新选择框));
+        for (int i = 0; i < 3; i++) {
+            slider.onKeyDown(KeyEvent.KEYCODE_DPAD_LEFT, left);
+        }
+        pick(play, 1);
+        String sms = "验证码 " + System.nanoTime();
+        receive("8613912345678", sms);
+        seconds(1);
+        until(() -> text(play.标签2).equals(sms));
+        assertEquals("118秒内未出码,请重发！", text(play.时长标签));
     }
 
     @Test
