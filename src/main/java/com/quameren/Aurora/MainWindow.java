@@ -3,57 +3,57 @@ package com.quameren.Aurora;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761;
-import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761Impl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668;
-import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u8363u5e78_u68c0u6d4bu6293u5305u7c7bu5e93.u8363u5e78_u68c0u6d4bu6293u5305;
-import com.e4a.runtime.components.impl.android.u8363u5e78_u68c0u6d4bu6293u5305u7c7bu5e93.u8363u5e78_u68c0u6d4bu6293u5305Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n14.进度条;
+import com.e4a.runtime.components.impl.android.n14.进度条Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n36.下载器;
+import com.e4a.runtime.components.impl.android.n36.下载器Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.荣幸_检测抓包类库.荣幸_检测抓包;
+import com.e4a.runtime.components.impl.android.荣幸_检测抓包类库.荣幸_检测抓包Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.加密操作;
+import com.e4a.runtime.存储卡类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.应用相关类;
+import com.e4a.runtime.文件操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.时间操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
-public class MainWindow extends u7a97u53e3Impl
+public class MainWindow extends 窗口Impl
 {
     public void 主窗口$创建完毕() {
         被抓包 = false;
     	荣幸_检测抓包1.检测抓包();
         if (被抓包 == false) {
         	多线程1.开始取网页源码2("https://update.example/ver.txt", "UTF-8");
-			if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/dwyz.apk")) {				
-				u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/dwyz.apk");
+			if (文件操作.文件是否存在(存储卡类.取存储卡路径()+"/dwyz.apk")) {				
+				文件操作.删除文件(存储卡类.取存储卡路径()+"/dwyz.apk");
 			}
         }        
     }
     public void 时钟1$周期事件() {
         if (被抓包 == false) {
-	    	if( u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")== null) {
-	    		u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new PlayWindow());
+	    	if( 应用操作.读取窗口("窗口_播放")== null) {
+	    		应用操作.保存窗口("窗口_播放",new PlayWindow());
 	    		}
-	    	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+	    	应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_播放"));
 	    	时钟1.时钟周期(0);
         } else {
         	被抓包 = false;
@@ -63,17 +63,17 @@ public class MainWindow extends u7a97u53e3Impl
     // Second line of the decrypted version file: enabled flag | version-ok flag | download URL
     public void 多线程1$取网页源码2完毕(String 源码) throws Exception {	 
     	是否可用 = "是"; 	
-		String[] 分行=u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.DES解密(源码,"YOUR_KEY"),"\n");
-		String[] 参数= u6587u672cu64cdu4f5c.分割文本(分行[1],"|");
+		String[] 分行=文本操作.分割文本(加密操作.DES解密(源码,"YOUR_KEY"),"\n");
+		String[] 参数= 文本操作.分割文本(分行[1],"|");
 		if(!参数[0].equals("y")) {
 			是否可用 = "否";
 			CommonModule.是否可用 = 是否可用;
-			u5e94u7528u64cdu4f5c.弹出提示("抱歉,本软件已经被作者停用！");
+			应用操作.弹出提示("抱歉,本软件已经被作者停用！");
 		}else if(!参数[1].equals("1")){
 			是否可用 = "否";
 			CommonModule.是否可用 = 是否可用;
-			u5e94u7528u64cdu4f5c.弹出提示("本版本停用！系统正在下载最新版本！");
-			任务ID1 = 下载器1.开始下载(参数[2], u5b58u50a8u5361u7c7b.取存储卡路径()+"/dwyz.apk");
+			应用操作.弹出提示("本版本停用！系统正在下载最新版本！");
+			任务ID1 = 下载器1.开始下载(参数[2], 存储卡类.取存储卡路径()+"/dwyz.apk");
 			进度条1.可视(true);
 		}else if(是否可用.equals("是")){			
 			时钟1.时钟周期(1000);
@@ -91,11 +91,11 @@ public class MainWindow extends u7a97u53e3Impl
 			if(下载结果)
 			{
 				(进度条1).可视(false);
-				u5e94u7528u64cdu4f5c.弹出提示("文件下载成功，开始安装！");
-				u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径()+"/dwyz.apk");
+				应用操作.弹出提示("文件下载成功，开始安装！");
+				应用相关类.安装应用(存储卡类.取存储卡路径()+"/dwyz.apk");
 			}else
 			{
-				u5e94u7528u64cdu4f5c.弹出提示("文件下载失败,请手动下载安装！");
+				应用操作.弹出提示("文件下载失败,请手动下载安装！");
 			}
 		}
     }
@@ -104,23 +104,23 @@ public class MainWindow extends u7a97u53e3Impl
     @SimpleDataElement
     public String 结果 = "";
     @SimpleDataElement
-    public static u7a97u53e3 主窗口;
+    public static 窗口 主窗口;
     @SimpleDataElement
-    public u6807u7b7e 标签1;
+    public 标签 标签1;
     @SimpleDataElement
-    public u65f6u949f 时钟1;
+    public 时钟 时钟1;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程1;
+    public 多线程 多线程1;
     @SimpleDataElement
-    public u8fdbu5ea6u6761 进度条1;
+    public 进度条 进度条1;
     @SimpleDataElement
-    public u4e0bu8f7du5668 下载器1;
+    public 下载器 下载器1;
     @SimpleDataElement
     public int 任务ID1;
     @SimpleDataElement
-    public u8363u5e78_u68c0u6d4bu6293u5305 荣幸_检测抓包1;
+    public 荣幸_检测抓包 荣幸_检测抓包1;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框1;
+    public 编辑框 编辑框1;
     @SimpleDataElement
     public boolean 被抓包;
 
@@ -129,10 +129,10 @@ public class MainWindow extends u7a97u53e3Impl
         boolean 屏蔽 = consumed.get();
         if (keyCode == 4) {
             屏蔽 = true;
-            if ((LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) (2000)))) > 0) {
-                启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            if ((LongVariant.getLongVariant(时间操作.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) (2000)))) > 0) {
+                启动时间 = 时间操作.取启动时间();
             } else {
-                u5e94u7528u64cdu4f5c.结束程序();
+                应用操作.结束程序();
             }
         }
         consumed.set(屏蔽);
@@ -140,7 +140,7 @@ public class MainWindow extends u7a97u53e3Impl
     public void 荣幸_检测抓包1$被抓了() 
     {
     	被抓包 = true;
-    	u5e94u7528u64cdu4f5c.弹出提示("网络异常！");
+    	应用操作.弹出提示("网络异常！");
     }
     @SimpleDataElement
     public long 启动时间;
@@ -153,24 +153,24 @@ public class MainWindow extends u7a97u53e3Impl
 
     public void $define()
     {
-        主窗口 = (u7a97u53e3) (u7a97u53e3) this;
+        主窗口 = (窗口) (窗口) this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.背景图片("bj.jpg");
         主窗口.可否滚动(false);
-        u6807u7b7eImpl impl = new u6807u7b7eImpl(主窗口);
+        标签Impl impl = new 标签Impl(主窗口);
         Objects.initializeProperties(impl);
-        标签1 = (u6807u7b7e) impl;
-        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant
-                .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant
-                .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant
-                .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant
-                .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签1 = (标签) impl;
+        标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant
+                .getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant
+                .getIntegerVariant(系统相关类.取屏幕高度()))));
+        标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant
+                .getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant
+                .getIntegerVariant(系统相关类.取屏幕高度()))));
         标签1.标题("青木在线短信验证码接收码工具");
         标签1.背景颜色(-16776961);
         标签1.字体颜色(-1);
@@ -180,44 +180,44 @@ public class MainWindow extends u7a97u53e3Impl
         标签1.字体大小(14);
         标签1.透明度(0);
         标签1.可视(true);
-        u65f6u949fImpl impl1 = new u65f6u949fImpl(主窗口);
+        时钟Impl impl1 = new 时钟Impl(主窗口);
         Objects.initializeProperties(impl1);
-        时钟1 = (u65f6u949f) impl1;
+        时钟1 = (时钟) impl1;
         时钟1.时钟周期(0);
-        u591au7ebfu7a0bImpl impl2 = new u591au7ebfu7a0bImpl(主窗口);
+        多线程Impl impl2 = new 多线程Impl(主窗口);
         Objects.initializeProperties(impl2);
-        多线程1 = (u591au7ebfu7a0b) impl2;
-        u8fdbu5ea6u6761Impl impl3 = new u8fdbu5ea6u6761Impl(主窗口);
+        多线程1 = (多线程) impl2;
+        进度条Impl impl3 = new 进度条Impl(主窗口);
         Objects.initializeProperties(impl3);
-        进度条1 = (u8fdbu5ea6u6761) impl3;
-        进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant
-                .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        进度条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant
-                .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        进度条1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant
-                .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        进度条1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant
-                .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        进度条1 = (进度条) impl3;
+        进度条1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant
+                .getIntegerVariant(系统相关类.取屏幕宽度()))));
+        进度条1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant
+                .getIntegerVariant(系统相关类.取屏幕高度()))));
+        进度条1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant
+                .getIntegerVariant(系统相关类.取屏幕宽度()))));
+        进度条1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant
+                .getIntegerVariant(系统相关类.取屏幕高度()))));
         进度条1.最大位置(100);
         进度条1.位置(0);
         进度条1.可视(false);
-        u4e0bu8f7du5668Impl impl4 = new u4e0bu8f7du5668Impl(主窗口);
+        下载器Impl impl4 = new 下载器Impl(主窗口);
         Objects.initializeProperties(impl4);
-        下载器1 = (u4e0bu8f7du5668) impl4;
-        u8363u5e78_u68c0u6d4bu6293u5305Impl impl5 = new u8363u5e78_u68c0u6d4bu6293u5305Impl(主窗口);
+        下载器1 = (下载器) impl4;
+        荣幸_检测抓包Impl impl5 = new 荣幸_检测抓包Impl(主窗口);
         Objects.initializeProperties(impl5);
-        荣幸_检测抓包1 = (u8363u5e78_u68c0u6d4bu6293u5305) impl5;
-        u7f16u8f91u6846Impl impl6 = new u7f16u8f91u6846Impl(主窗口);
+        荣幸_检测抓包1 = (荣幸_检测抓包) impl5;
+        编辑框Impl impl6 = new 编辑框Impl(主窗口);
         Objects.initializeProperties(impl6);
-        编辑框1 = (u7f16u8f91u6846) impl6;
-        编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant
-                .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant
-                .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant
-                .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant
-                .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        编辑框1 = (编辑框) impl6;
+        编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant
+                .getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant
+                .getIntegerVariant(系统相关类.取屏幕高度()))));
+        编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant
+                .getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant
+                .getIntegerVariant(系统相关类.取屏幕高度()))));
         编辑框1.内容("""
 青木出品
 本软件资源来源于网络，完全免费，如有侵权，请联系删除。

@@ -2,11 +2,11 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.widget.AbsoluteLayout;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.variants.Variant;
 import com.e4a.runtime.应用操作;
 
-public class 窗口Impl extends ComponentImpl implements u7a97u53e3 {
+public class 窗口Impl extends ComponentImpl implements 窗口 {
     public final AbsoluteLayout layout = new AbsoluteLayout(应用操作.activity);
     public String title = "";
 

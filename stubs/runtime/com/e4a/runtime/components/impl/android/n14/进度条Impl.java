@@ -3,8 +3,8 @@ package com.e4a.runtime.components.impl.android.n14;
 
 import com.e4a.runtime.components.窗口;
 
-public class u8fdbu5ea6u6761Impl extends u8fdbu5ea6u6761 {
-    public u8fdbu5ea6u6761Impl(窗口 form) {
+public class 进度条Impl extends 进度条 {
+    public 进度条Impl(窗口 form) {
         super(form);
     }
 }

@@ -9,10 +9,10 @@ import java.io.OutputStream;
 import java.net.URLConnection;
 import java.net.URL;
 
-public class u4e0bu8f7du5668 extends ComponentImpl {
+public class 下载器 extends ComponentImpl {
     private int downloads;
 
-    public u4e0bu8f7du5668(窗口 form) {
+    public 下载器(窗口 form) {
     }
 
     /** Starts downloading the URL to the path; returns the download's index. */

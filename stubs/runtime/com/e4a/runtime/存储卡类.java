@@ -3,7 +3,7 @@ package com.e4a.runtime;
 
 import android.os.Environment;
 
-public class u5b58u50a8u5361u7c7b {
+public class 存储卡类 {
     public static String 取存储卡路径() {
         return Environment.getExternalStorageDirectory().getPath();
     }

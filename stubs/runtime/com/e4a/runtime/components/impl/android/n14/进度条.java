@@ -6,8 +6,8 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.应用操作;
 
-public class u8fdbu5ea6u6761 extends ViewComponent {
-    public u8fdbu5ea6u6761(窗口 form) {
+public class 进度条 extends ViewComponent {
+    public 进度条(窗口 form) {
         super(form, new ProgressBar(应用操作.activity, null, android.R.attr.progressBarStyleHorizontal));
     }
 

@@ -3,7 +3,7 @@ package com.e4a.runtime;
 
 import java.io.File;
 
-public class u6587u4ef6u64cdu4f5c {
+public class 文件操作 {
     public static boolean 文件是否存在(String path) {
         return new File(path).exists();
     }

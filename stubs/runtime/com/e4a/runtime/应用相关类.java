@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import java.io.File;
 
-public class u5e94u7528u76f8u5173u7c7b {
+public class 应用相关类 {
     /** Starts the package installer on the file. */
     public static void 安装应用(String path) {
         Intent install = new Intent(Intent.ACTION_VIEW);

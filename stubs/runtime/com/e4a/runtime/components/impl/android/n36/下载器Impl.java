@@ -3,8 +3,8 @@ package com.e4a.runtime.components.impl.android.n36;
 
 import com.e4a.runtime.components.窗口;
 
-public class u4e0bu8f7du5668Impl extends u4e0bu8f7du5668 {
-    public u4e0bu8f7du5668Impl(窗口 form) {
+public class 下载器Impl extends 下载器 {
+    public 下载器Impl(窗口 form) {
         super(form);
     }
 }
