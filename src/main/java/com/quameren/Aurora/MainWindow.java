@@ -53,7 +53,7 @@ public class MainWindow extends 窗口Impl
 	    	if( 应用操作.读取窗口("窗口_播放")== null) {
 	    		应用操作.保存窗口("窗口_播放",new PlayWindow());
 	    		}
-	    	应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_播放"));
+	    	应用操作.切换窗口(应用操作.读取窗口("窗口_播放"));
 	    	时钟1.时钟周期(0);
         } else {
         	被抓包 = false;
@@ -82,7 +82,7 @@ public class MainWindow extends 窗口Impl
     public void 下载器1$进度改变(int 任务索引, int 文件总大小, int 已下载大小, int 下载进度) {
 		if(任务索引==任务ID1)
 		{
-			(进度条1).位置(下载进度);
+			进度条1.位置(下载进度);
 		}
     }
     public void 下载器1$下载完毕(int 任务索引, boolean 下载结果) {
@@ -90,7 +90,7 @@ public class MainWindow extends 窗口Impl
 		{
 			if(下载结果)
 			{
-				(进度条1).可视(false);
+				进度条1.可视(false);
 				应用操作.弹出提示("文件下载成功，开始安装！");
 				应用相关类.安装应用(存储卡类.取存储卡路径()+"/dwyz.apk");
 			}else
@@ -153,16 +153,15 @@ public class MainWindow extends 窗口Impl
 
     public void $define()
     {
-        主窗口 = (窗口) (窗口) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.背景图片("bj.jpg");
         主窗口.可否滚动(false);
-        标签Impl impl = new 标签Impl(主窗口);
-        Objects.initializeProperties(impl);
-        标签1 = (标签) impl;
+        标签1 = new 标签Impl(主窗口);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant
                 .getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant
@@ -180,16 +179,13 @@ public class MainWindow extends 窗口Impl
         标签1.字体大小(14);
         标签1.透明度(0);
         标签1.可视(true);
-        时钟Impl impl1 = new 时钟Impl(主窗口);
-        Objects.initializeProperties(impl1);
-        时钟1 = (时钟) impl1;
+        时钟1 = new 时钟Impl(主窗口);
+        Objects.initializeProperties(时钟1);
         时钟1.时钟周期(0);
-        多线程Impl impl2 = new 多线程Impl(主窗口);
-        Objects.initializeProperties(impl2);
-        多线程1 = (多线程) impl2;
-        进度条Impl impl3 = new 进度条Impl(主窗口);
-        Objects.initializeProperties(impl3);
-        进度条1 = (进度条) impl3;
+        多线程1 = new 多线程Impl(主窗口);
+        Objects.initializeProperties(多线程1);
+        进度条1 = new 进度条Impl(主窗口);
+        Objects.initializeProperties(进度条1);
         进度条1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant
                 .getIntegerVariant(系统相关类.取屏幕宽度()))));
         进度条1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant
@@ -201,15 +197,12 @@ public class MainWindow extends 窗口Impl
         进度条1.最大位置(100);
         进度条1.位置(0);
         进度条1.可视(false);
-        下载器Impl impl4 = new 下载器Impl(主窗口);
-        Objects.initializeProperties(impl4);
-        下载器1 = (下载器) impl4;
-        荣幸_检测抓包Impl impl5 = new 荣幸_检测抓包Impl(主窗口);
-        Objects.initializeProperties(impl5);
-        荣幸_检测抓包1 = (荣幸_检测抓包) impl5;
-        编辑框Impl impl6 = new 编辑框Impl(主窗口);
-        Objects.initializeProperties(impl6);
-        编辑框1 = (编辑框) impl6;
+        下载器1 = new 下载器Impl(主窗口);
+        Objects.initializeProperties(下载器1);
+        荣幸_检测抓包1 = new 荣幸_检测抓包Impl(主窗口);
+        Objects.initializeProperties(荣幸_检测抓包1);
+        编辑框1 = new 编辑框Impl(主窗口);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant
                 .getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant

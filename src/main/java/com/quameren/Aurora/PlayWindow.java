@@ -5,7 +5,6 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.componehjhnts.imghgpl.andrfgoid.rghdhg.BG悬浮窗类库;
 import com.e4a.runtime.componehjhnts.imghgpl.andrfgoid.rghdhg.BG悬浮窗类库Impl;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n1.按钮;
 import com.e4a.runtime.components.impl.android.n1.按钮Impl;
 import com.e4a.runtime.components.impl.android.n12.时钟;
@@ -159,7 +158,7 @@ public class PlayWindow extends 窗口Impl{
 	}
 	public String[] 取中间文本1(String 待取文本, String 左边文本, String 右边文本) {
 		String 模式 = "(?<=\\Q" + 左边文本 + "\\E).*?(?=\\Q" + 右边文本 + "\\E)";
-		return (String[]) 正则表达式.正则匹配(待取文本, 模式);
+		return 正则表达式.正则匹配(待取文本, 模式);
 	}
 	public void 国别列表框$表项被选择(int 项目索引) {
 		国别=国别列表框.取项目内容(项目索引);
@@ -307,7 +306,7 @@ public class PlayWindow extends 窗口Impl{
 			}
 			// 让标签2可视后作为悬浮窗内容
 			标签2.可视(true);
-			BG悬浮窗类库1.创建自定义悬浮窗((ViewComponent) 标签2, 标签2.宽度(), 标签2.高度());
+			BG悬浮窗类库1.创建自定义悬浮窗(标签2, 标签2.宽度(), 标签2.高度());
 			// 允许拖动悬浮窗
 			BG悬浮窗类库1.是否可移动(true);
 		}
