@@ -32,8 +32,6 @@ import com.e4a.runtime.算术运算;
 import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
 public class MainWindow extends 窗口Impl
@@ -129,7 +127,7 @@ public class MainWindow extends 窗口Impl
         boolean 屏蔽 = consumed.get();
         if (keyCode == 4) {
             屏蔽 = true;
-            if ((LongVariant.getLongVariant(时间操作.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) (2000)))) > 0) {
+            if (时间操作.取启动时间() - 启动时间 > 2000) {
                 启动时间 = 时间操作.取启动时间();
             } else {
                 应用操作.结束程序();

@@ -1,4 +1,4 @@
-/* Stand-in for the E4A runtime's numeric variant: a number that can be multiplied and compared. */
+/* Stand-in for the E4A runtime's numeric variant: a number that can be multiplied. */
 package com.e4a.runtime.variants;
 
 public class Variant {
@@ -10,9 +10,5 @@ public class Variant {
 
     public Variant mul(Variant other) {
         return new Variant(value * other.value);
-    }
-
-    public int cmp(Variant other) {
-        return Double.compare(value, other.value);
     }
 }
