@@ -1,5 +1,5 @@
 /* Stand-in for the E4A runtime: the floating-window library. */
-package com.e4a.runtime.componehjhnts.imghgpl.andrfgoid.rghdhg;
+package com.e4a.runtime.components.impl.android.BG悬浮窗类库;
 
 import com.e4a.runtime.components.窗口;
 

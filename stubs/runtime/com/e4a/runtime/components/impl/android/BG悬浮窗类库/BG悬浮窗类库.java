@@ -1,5 +1,5 @@
 /* Stand-in for the E4A runtime's floating-window library: shows a component in an overlay window. */
-package com.e4a.runtime.componehjhnts.imghgpl.andrfgoid.rghdhg;
+package com.e4a.runtime.components.impl.android.BG悬浮窗类库;
 
 import android.content.Context;
 import android.content.Intent;
