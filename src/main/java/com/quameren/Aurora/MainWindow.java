@@ -1,5 +1,6 @@
 package com.quameren.Aurora;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -125,7 +126,7 @@ public class MainWindow extends 窗口Impl
     // Back key: exits only when pressed again within 2 seconds
     public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter consumed) {
         boolean 屏蔽 = consumed.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             if (时间操作.取启动时间() - 启动时间 > 2000) {
                 启动时间 = 时间操作.取启动时间();

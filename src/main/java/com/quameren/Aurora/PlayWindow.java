@@ -1,5 +1,6 @@
 package com.quameren.Aurora;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -116,7 +117,7 @@ public class PlayWindow extends 窗口Impl{
 	}
 	public void 窗口_播放$按下某键(int 码, BooleanReferenceParameter boole) {
 		boolean 屏蔽 = boole.get();
-		if(码==4){
+		if(码==KeyEvent.KEYCODE_BACK){
 			屏蔽 = true;
 			if(时间操作.取启动时间()-启动时间>1000){
 				启动时间=时间操作.取启动时间();
