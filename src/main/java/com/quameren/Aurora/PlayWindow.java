@@ -115,9 +115,9 @@ public class PlayWindow extends 窗口Impl{
 			}
 		}
 	}
-	public void 窗口_播放$按下某键(int 码, BooleanReferenceParameter boole) {
-		boolean 屏蔽 = boole.get();
-		if(码==KeyEvent.KEYCODE_BACK){
+	public void 窗口_播放$按下某键(int keyCode, BooleanReferenceParameter consumed) {
+		boolean 屏蔽 = consumed.get();
+		if(keyCode==KeyEvent.KEYCODE_BACK){
 			屏蔽 = true;
 			if(时间操作.取启动时间()-启动时间>1000){
 				启动时间=时间操作.取启动时间();
@@ -125,7 +125,7 @@ public class PlayWindow extends 窗口Impl{
 				应用操作.结束程序();
 			}
 		}
-		boole.set(屏蔽);
+		consumed.set(屏蔽);
 	}
 	public void 号码列表框$表项被单击(int 项目索引) {
 		当前号码 = 号码列表框.取项目内容(项目索引);
