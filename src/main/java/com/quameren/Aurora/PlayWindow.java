@@ -84,7 +84,7 @@ public class PlayWindow extends 窗口Impl{
 	public void 多线程1$取网页源码2完毕(String 源码) {
 		String 链接左 = "";
 		String 结果[];
-		结果 = 取中间文本1(取中间文本(源码, "layui-row layui-col-space15", "/static/sms/js/clipboard"), "verification-code-", ".html");
+		结果 = 取所有中间文本(取中间文本(源码, "layui-row layui-col-space15", "/static/sms/js/clipboard"), "verification-code-", ".html");
 		if(国别.equals("+86")){
 			链接左 = "https://www.yinsiduanxin.com/china-phone-number/verification-code-";
 		}else if(国别.equals("+852")){
@@ -157,7 +157,7 @@ public class PlayWindow extends 窗口Impl{
 		}
 		return  文本操作.取文本中间(完整内容, 左边, 右边-左边);
 	}
-	public String[] 取中间文本1(String 待取文本, String 左边文本, String 右边文本) {
+	public String[] 取所有中间文本(String 待取文本, String 左边文本, String 右边文本) {
 		String 模式 = "(?<=\\Q" + 左边文本 + "\\E).*?(?=\\Q" + 右边文本 + "\\E)";
 		return 正则表达式.正则匹配(待取文本, 模式);
 	}
